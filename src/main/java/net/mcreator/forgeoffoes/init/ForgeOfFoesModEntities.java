@@ -33,28 +33,28 @@ public class ForgeOfFoesModEntities {
 	 * which use 64. An update interval of 3 sends position updates every third tick.
 	 */
 	public static final RegistryObject<EntityType<TESTROBOTEntity>> TESTROBOT = register("testrobot",
-			EntityType.Builder.m_20704_(TESTROBOTEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3)
+			EntityType.Builder.<TESTROBOTEntity>m_20704_(TESTROBOTEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3)
 					.setCustomClientFactory(TESTROBOTEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SCAVEntity>> SCAV = register("scav",
-			EntityType.Builder.m_20704_(SCAVEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCAVEntity::new)
+			EntityType.Builder.<SCAVEntity>m_20704_(SCAVEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCAVEntity::new)
 					.m_20699_(0.6f, 2f));
 	/**
 	 * Only this type adds the extra builder call before sizing; other scav settings match SCAV.
 	 */
 	public static final RegistryObject<EntityType<Scav2Entity>> SCAV_2 = register("scav_2",
-			EntityType.Builder.m_20704_(Scav2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Scav2Entity::new)
+			EntityType.Builder.<Scav2Entity>m_20704_(Scav2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Scav2Entity::new)
 					.m_20719_().m_20699_(0.6f, 2f));
 	public static final RegistryObject<EntityType<Test1Entity>> TEST_1 = register("test_1",
-			EntityType.Builder.m_20704_(Test1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Test1Entity::new)
+			EntityType.Builder.<Test1Entity>m_20704_(Test1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Test1Entity::new)
 					.m_20699_(0.6f, 2.1f));
 	public static final RegistryObject<EntityType<WaterWalkerEntity>> WATER_WALKER = register("water_walker",
-			EntityType.Builder.m_20704_(WaterWalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WaterWalkerEntity>m_20704_(WaterWalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WaterWalkerEntity::new).m_20699_(0.6f, 2.7f));
 	public static final RegistryObject<EntityType<XpGoblinEntity>> XP_GOBLIN = register("xp_goblin",
-			EntityType.Builder.m_20704_(XpGoblinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<XpGoblinEntity>m_20704_(XpGoblinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(XpGoblinEntity::new).m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<RadioactivezombiesEntity>> RADIOACTIVEZOMBIES = register("radioactivezombies",
-			EntityType.Builder.m_20704_(RadioactivezombiesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RadioactivezombiesEntity>m_20704_(RadioactivezombiesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RadioactivezombiesEntity::new).m_20699_(0.8f, 2.5f));
 
 	/**
