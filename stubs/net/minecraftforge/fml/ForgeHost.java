@@ -5,6 +5,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.*;
@@ -51,8 +52,12 @@ public class ForgeHost {
 
 	public static void main(String[] args) throws Exception {
 		ForgeHost host = load();
-		ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(key -> !key.namespace().equals("minecraft")).forEach(key -> System.out.println("sound event " + key));
-		ForgeRegistries.ITEMS.getKeys().forEach(key -> System.out.println("item " + key + " in tab " + ForgeRegistries.ITEMS.getValue(key).tab));
-		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(key -> System.out.println("entity type " + key + " drawn by " + host.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(key)).getClass().getSimpleName()));
+		for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.getKeys())
+			if (!key.namespace().equals("minecraft"))
+				System.out.println("sound event " + key);
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+			System.out.println("item " + key + " in tab " + ForgeRegistries.ITEMS.getValue(key).tab);
+		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys())
+			System.out.println("entity type " + key + " drawn by " + host.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(key)).getClass().getSimpleName());
 	}
 }

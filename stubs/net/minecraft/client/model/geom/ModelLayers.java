@@ -4,6 +4,5 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 
 public class ModelLayers {
-	private static final ResourceLocation PLAYER = new ResourceLocation("player");
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(PLAYER, "main"), f_171164_ = new ModelLayerLocation(PLAYER, "inner_armor"), f_171165_ = new ModelLayerLocation(PLAYER, "outer_armor");
+	public static final ResourceLocation f_171162_ = new ResourceLocation("player#main"), f_171164_ = new ResourceLocation("player#inner_armor"), f_171165_ = new ResourceLocation("player#outer_armor");
 }

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {
+import net.minecraft.resources.*;
+
+public record ModelPart(ResourceLocation layer) {
 }

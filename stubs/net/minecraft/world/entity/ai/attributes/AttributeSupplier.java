@@ -4,14 +4,14 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public class AttributeSupplier {
-	public final Map<Attribute, Double> values;
+	public final Map<String, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	private AttributeSupplier(Map<String, Double> values) { this.values = values; }
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final Map<String, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }
