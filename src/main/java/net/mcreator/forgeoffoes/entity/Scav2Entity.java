@@ -43,7 +43,7 @@ public class Scav2Entity extends PathfinderMob implements RangedAttackMob {
 	 * The packet is ignored. The type always comes from ForgeOfFoesModEntities.SCAV_2.
 	 */
 	public Scav2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ForgeOfFoesModEntities.SCAV_2.get(), world);
+		this(ForgeOfFoesModEntities.SCAV_2.get(), world);
 	}
 
 	public Scav2Entity(EntityType<Scav2Entity> type, Level world) {
@@ -63,16 +63,16 @@ public class Scav2Entity extends PathfinderMob implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Player targeting at 1 outranks Monster targeting at 2. Retaliation at 4 comes last.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, (boolean) true, (boolean) false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, (boolean) true, (boolean) false));
-		this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, (double) 0.3));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 0.3));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
-		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, (boolean) true));
+		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 		// Added last but at priority 1, so insertion order does not matter. It still outranks
 		// strolling, door opening and looking around.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, (double) 1.25, (int) 20, (float) 10) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			@Override
 			public boolean m_8045_() {
 				return m_8036_();
@@ -91,35 +91,35 @@ public class Scav2Entity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forge_of_foes:scav_talklower"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forge_of_foes:scav_talklower"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forge_of_foes:shut_the_fuck_uplower"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forge_of_foes:shut_the_fuck_uplower"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forge_of_foes:scav_broke_leg"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forge_of_foes:scav_broke_leg"));
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.f_19853_, this);
 		// The aim point is 1.1 below the target's m_20186_ plus m_20192_.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// The vertical term adds 0.2 of the horizontal gap. For example, offsets 6 and 8 give a
 		// gap of 10, which adds 2.0. flval is unused.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, (float) 1.6f, (float) 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
 	public static void init() {
 		// Both conditions must hold: the block under pos has material f_76315_, and m_45524_(pos,
 		// 0) is above 8.
-		SpawnPlacements.m_21754_((EntityType) ForgeOfFoesModEntities.SCAV_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(ForgeOfFoesModEntities.SCAV_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
 		});
 	}
@@ -130,11 +130,11 @@ public class Scav2Entity extends PathfinderMob implements RangedAttackMob {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 2.5);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 2.5);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

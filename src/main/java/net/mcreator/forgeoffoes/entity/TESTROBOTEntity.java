@@ -27,7 +27,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -43,7 +42,7 @@ public class TESTROBOTEntity extends Monster {
 	 * The packet is ignored. The type always comes from ForgeOfFoesModEntities.TESTROBOT.
 	 */
 	public TESTROBOTEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ForgeOfFoesModEntities.TESTROBOT.get(), world);
+		this(ForgeOfFoesModEntities.TESTROBOT.get(), world);
 	}
 
 	public TESTROBOTEntity(EntityType<TESTROBOTEntity> type, Level world) {
@@ -56,8 +55,8 @@ public class TESTROBOTEntity extends Monster {
 		m_20340_(true);
 		m_21530_();
 		// Each hand gets its own new ItemStack, so the two slots never share a stack.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) ForgeOfFoesModItems.ROBOTTOOL.get()));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) ForgeOfFoesModItems.ROBOTTOOL.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ForgeOfFoesModItems.ROBOTTOOL.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(ForgeOfFoesModItems.ROBOTTOOL.get()));
 	}
 
 	@Override
@@ -68,8 +67,8 @@ public class TESTROBOTEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, (boolean) true, (boolean) false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Zombie.class, (boolean) true, (boolean) false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
 		// Returns 4 for every entity, whatever its size, instead of the goal's own calculation.
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
@@ -103,17 +102,17 @@ public class TESTROBOTEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// These ids have no namespace, so they resolve to minecraft. All three sounds are
 		// therefore the vanilla iron golem ones.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 	}
 
 	@Override
@@ -137,12 +136,12 @@ public class TESTROBOTEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 40);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 2.5);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 5);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 25);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 2.5);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 25);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
 		return builder;
 	}
 }

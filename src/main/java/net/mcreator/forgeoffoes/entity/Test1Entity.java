@@ -26,7 +26,7 @@ public class Test1Entity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public Test1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ForgeOfFoesModEntities.TEST_1.get(), world);
+		this(ForgeOfFoesModEntities.TEST_1.get(), world);
 	}
 
 	public Test1Entity(EntityType<Test1Entity> type, Level world) {
@@ -44,7 +44,7 @@ public class Test1Entity extends Monster implements IAnimatable {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, (boolean) true, (boolean) false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 0.8));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
@@ -65,11 +65,11 @@ public class Test1Entity extends Monster implements IAnimatable {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 2.5);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 2.5);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

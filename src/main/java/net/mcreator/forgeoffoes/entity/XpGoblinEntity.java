@@ -23,7 +23,7 @@ public class XpGoblinEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public XpGoblinEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ForgeOfFoesModEntities.XP_GOBLIN.get(), world);
+		this(ForgeOfFoesModEntities.XP_GOBLIN.get(), world);
 	}
 
 	public XpGoblinEntity(EntityType<XpGoblinEntity> type, Level world) {
@@ -60,11 +60,11 @@ public class XpGoblinEntity extends PathfinderMob implements IAnimatable {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 2.5);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 2.5);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

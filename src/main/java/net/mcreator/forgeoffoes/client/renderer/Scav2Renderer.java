@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class Scav2Renderer extends HumanoidMobRenderer<Scav2Entity, HumanoidModel<Scav2Entity>> {
 	public Scav2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (double) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TESTROBOTRenderer extends HumanoidMobRenderer<TESTROBOTEntity, HumanoidModel<TESTROBOTEntity>> {
 	public TESTROBOTRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (double) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		// Added after the armor layer, so the glow texture is drawn last, over the base texture
 		// and armor.

@@ -32,7 +32,7 @@ public class RadioactivezombiesLayer extends GeoLayerRenderer {
 		// This call and the last one bracket the transforms, leaving the stack depth unchanged on
 		// return.
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The four trailing 1s are GeckoLib's red, green, blue and alpha multipliers, so the
 		// texture keeps its own colours at full opacity.

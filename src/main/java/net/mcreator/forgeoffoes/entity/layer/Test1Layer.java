@@ -31,7 +31,7 @@ public class Test1Layer extends GeoLayerRenderer {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		// Paired with the final call on the stack so transforms here never leak to later layers.
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The last four arguments (1, 1, 1, 1) are GeckoLib's RGBA multipliers: the texture is
 		// drawn untinted and fully opaque.

@@ -31,7 +31,7 @@ public class WaterWalkerLayer extends GeoLayerRenderer {
 		// Opens a stack entry that the final call closes; removing either side unbalances the
 		// stack.
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The trailing 1s are GeckoLib's red, green, blue and alpha factors, leaving the texture
 		// colour and opacity as stored.

@@ -30,7 +30,7 @@ public class XpGoblinLayer extends GeoLayerRenderer {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		// Balanced by the last call on matrixStackIn, so later layers see the pose unchanged.
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The four 1s are GeckoLib's RGBA multipliers: no tint and full opacity.
 		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
