@@ -77,7 +77,7 @@ public class TESTROBOTEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.8));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 	}
