@@ -28,7 +28,7 @@ public class RadioactivezombiesLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		// One RenderType is used both for the pass and for the buffer fetched below, so they
 		// always match.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// This call and the last one bracket the transforms, leaving the stack depth unchanged on
 		// return.
 		matrixStackIn.m_85836_();
@@ -36,7 +36,7 @@ public class RadioactivezombiesLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The four trailing 1s are GeckoLib's red, green, blue and alpha multipliers, so the
 		// texture keeps its own colours at full opacity.
-		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 }

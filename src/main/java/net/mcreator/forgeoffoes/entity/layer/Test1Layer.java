@@ -28,14 +28,14 @@ public class Test1Layer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		// The same RenderType serves as the pass type and selects the buffer, so both stay
 		// consistent.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Paired with the final call on the stack so transforms here never leak to later layers.
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The last four arguments (1, 1, 1, 1) are GeckoLib's RGBA multipliers: the texture is
 		// drawn untinted and fully opaque.
-		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 }
